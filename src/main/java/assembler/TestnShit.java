@@ -17,7 +17,7 @@ public class TestnShit {
             String rep = Integer.toBinaryString(integer);
             if(rep.length() == bitNum)
                 return rep;
-            int bitsToAppend = (bitNum-rep.length());
+            int bitsToAppend = bitNum-rep.length();
             // A value needing more than bitNum bits does not fit and yields null.
             if(bitsToAppend < 0)
                 return null;
@@ -32,7 +32,7 @@ public class TestnShit {
             // Integer.toBinaryString of a negative int always yields all 32 bits, so the substring
             // works for any bitNum up to 32; for -10 and 16 it gives 1111111111110110.
             String rep = Integer.toBinaryString(integer*-1);
-            return rep.substring(rep.length()-(bitNum));
+            return rep.substring(rep.length()-bitNum);
         }
     }
 }
